@@ -10,8 +10,7 @@ public abstract class ASSelector<T> {
      * Inversion is applied here, so subclasses implement only the positive match in testImpl.
      */
     public boolean test(T target) {
-        boolean ret;
-        ret = testImpl(target);
+        boolean ret = testImpl(target);
         return inverted ? !ret : ret;
     }
 
